@@ -10,8 +10,8 @@ public class AWSMicro extends AbstractAWSIBRInstanceType {
   final static String SIZE = "micro";
   @Inject
   public AWSMicro() {
-    // Order 5 equals the value AWSSmall passes for "t3.small".
-    super(SIZE, "t3.micro", 5);
+    // Order 1 is the lowest of these sizes, below AWSSmall's 5.
+    super(SIZE, "t3.micro", 1);
 
   }
 

@@ -11,7 +11,7 @@ public class AWSSmall extends AbstractAWSIBRInstanceType {
 
   @Inject
   public AWSSmall() {
-    // Shares order 5 with AWSMicro; only the AWS type differs.
+    // Order 5 sits above AWSMicro's 1 and below AWSMedium's 10.
     super(SIZE, "t3.small", 5);
   }
 
